@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registries: registry ids.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String MOB_EFFECT = "minecraft:mob_effect";
+}

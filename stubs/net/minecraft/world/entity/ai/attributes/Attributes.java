@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes implements Attribute {
+	JUMP_STRENGTH, LUCK, MOVEMENT_SPEED, SNEAKING_SPEED, BLOCK_BREAK_SPEED, MAX_HEALTH, BLOCK_INTERACTION_RANGE, ENTITY_INTERACTION_RANGE, ATTACK_SPEED, ARMOR_TOUGHNESS, BURNING_TIME, SUBMERGED_MINING_SPEED, SWEEPING_DAMAGE_RATIO
+}
