@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: registry ids.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: keeps the modifiers that an effect grants.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -17,5 +17,9 @@ public class MobEffect {
 	public MobEffect addAttributeModifier(Attribute attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
+	}
+
+	public void createModifiers(int amplifier, BiConsumer<Attribute, AttributeModifier> output) {
+		modifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
 }

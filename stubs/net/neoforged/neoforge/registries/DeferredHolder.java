@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an entry, bound once registered.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,5 +9,13 @@ public class DeferredHolder<R, T extends R> {
 
 	DeferredHolder(ResourceLocation id) {
 		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return value;
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for NeoForge's DeferredRegister: the entries of one namespace.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final String namespace;
@@ -22,5 +23,9 @@ public class DeferredRegister<T> {
 		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.add(() -> holder.value = supplier.get());
 		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
 	}
 }
